@@ -205,8 +205,8 @@ public final class R$drawable {
     public static final int jpush_richpush_btn_selector = 2131165347;
     public static final int jpush_richpush_progressbar = 2131165348;
     /**
-     * This is the largest run of one prefix, from entry 0x9F (2131165349) to entry 0x16F
-     * (2131165551 minus 182, i.e. 2131165537 for the last of the group). Its size affects no other
+     * This is the largest run of one prefix, from entry 0xA5 (2131165349) to entry 0x161
+     * (2131165537, the last of the group). Its size affects no other
      * group except by moving every later name's index.
      */
     public static final int ksad_ad_dislike_bottom = 2131165349;
